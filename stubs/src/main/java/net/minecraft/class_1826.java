@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2's class_1826 (SpawnEggItem): its entity type and colours.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	public final int primaryColor;
+	public final int secondaryColor;
+	private final class_1299<?> type;
+
+	public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
+		super(settings);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public class_1299<?> method_8015(class_2487 nbt) {
+		return type;
+	}
+}
