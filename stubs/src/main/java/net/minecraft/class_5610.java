@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's class_5610 (ModelPartData): a part's boxes, transform and named children.
+// Stand-in for Minecraft 1.19.2's class_5610 (ModelPartData): a part's boxes and named children (transforms are not drawn, so not kept).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -6,17 +6,15 @@ import java.util.List;
 import java.util.Map;
 
 public class class_5610 {
-	public final class_5603 transform;
 	private final List<float[]> cuboids;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(List<float[]> cuboids, class_5603 transform) {
+	class_5610(List<float[]> cuboids) {
 		this.cuboids = cuboids;
-		this.transform = transform;
 	}
 
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(builder.cuboids, transform);
+		class_5610 child = new class_5610(builder.cuboids);
 		children.put(name, child);
 		return child;
 	}
