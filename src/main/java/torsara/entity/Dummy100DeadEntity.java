@@ -7,7 +7,6 @@ import torsara.procedures.Dummy100DeadrightProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -50,18 +49,12 @@ public class Dummy100DeadEntity extends class_1588 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		sourceentity.method_5998(hand);
 		// The result depends only on the world's method_8608() flag, read before super runs.
 		// Super's own result is discarded.
 		class_1269 retval = class_1269.method_29236(this.field_6002.method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
 		// Runs on every call, whatever super did, with "entity" as the only key.
-		Dummy100DeadrightProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		Dummy100DeadrightProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 		return retval;
 	}
 

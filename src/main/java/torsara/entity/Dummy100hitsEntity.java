@@ -6,7 +6,6 @@ import torsara.init.TorsaraModSounds;
 import torsara.procedures.Dummy100hitsentityProcedure;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -92,13 +91,7 @@ public class Dummy100hitsEntity extends class_1642 {
 	public void method_6078(class_1282 source) {
 		// Super runs first, so the procedure is called after super's own handling of this death.
 		super.method_6078(source);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		source.method_5529();
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
-		Dummy100hitsentityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		Dummy100hitsentityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 	}
 
 	public static void init() {

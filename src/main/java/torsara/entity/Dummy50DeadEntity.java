@@ -7,13 +7,11 @@ import torsara.procedures.Dummy50DeadRightClickedOnEntityProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_3414;
@@ -41,29 +39,23 @@ public class Dummy50DeadEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3417.field_14940);
+		return class_3417.field_14940;
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3417.field_14732);
+		return class_3417.field_14732;
 	}
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		// The result is fixed before super.method_5992 runs, so whatever super returns is
 		// discarded and this value is always returned.
 		class_1269 retval = class_1269.method_29236(this.field_6002.method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
 		// Only the "entity" key is passed, so the procedure must read position and world from that
 		// entity.
-		Dummy50DeadRightClickedOnEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		Dummy50DeadRightClickedOnEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 		return retval;
 	}
 
@@ -75,12 +67,12 @@ public class Dummy50DeadEntity extends class_1588 {
 	 * against 100 in Dummy50hitsEntity.
 	 */
 	public static class_5132.class_5133 createAttributes() {
-		class_5132.class_5133 am = class_1308.method_26828();
-		am = am.method_26868(class_5134.field_23719, (double) 0.3);
-		am = am.method_26868(class_5134.field_23716, (double) 10);
-		am = am.method_26868(class_5134.field_23724, (double) 0);
-		am = am.method_26868(class_5134.field_23721, (double) 0);
-		am = am.method_26868(class_5134.field_23717, (double) 16);
-		return am;
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 0);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		return builder;
 	}
 }

@@ -6,7 +6,6 @@ import torsara.init.TorsaraModSounds;
 import torsara.procedures.Dummy50hitsEntityDiesProcedure;
 
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -56,7 +55,7 @@ public class Dummy50hitsEntity extends class_1642 {
 		this.field_6201.method_6277(2, new class_1379(this, 1));
 		// Goes in field_6185, not field_6201, so its priority 3 is ranked separately from the
 		// movement goals.
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
@@ -75,7 +74,7 @@ public class Dummy50hitsEntity extends class_1642 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3417.field_14726);
+		return class_3417.field_14726;
 	}
 
 	@Override
@@ -86,12 +85,12 @@ public class Dummy50hitsEntity extends class_1642 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3417.field_14940);
+		return class_3417.field_14940;
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (TorsaraModSounds.DEATH);
+		return TorsaraModSounds.DEATH;
 	}
 
 	@Override
@@ -99,13 +98,7 @@ public class Dummy50hitsEntity extends class_1642 {
 		// super runs first so the base death handling is done before the procedure sees the
 		// entity.
 		super.method_6078(source);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 sourceentity = source.method_5529();
-		class_1297 entity = this;
-		class_1937 world = this.field_6002;
-		Dummy50hitsEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		Dummy50hitsEntityDiesProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).build());
 	}
 
 	public static void init() {
@@ -116,14 +109,14 @@ public class Dummy50hitsEntity extends class_1642 {
 	 * method_26867 without giving a value.
 	 */
 	public static class_5132.class_5133 createAttributes() {
-		class_5132.class_5133 am = class_1308.method_26828();
-		am = am.method_26868(class_5134.field_23719, (double) 0.5);
-		am = am.method_26868(class_5134.field_23716, (double) 100);
-		am = am.method_26868(class_5134.field_23724, (double) 0);
-		am = am.method_26868(class_5134.field_23721, (double) 0);
-		am = am.method_26868(class_5134.field_23717, (double) 64);
-		am = am.method_26868(class_5134.field_23722, (double) 1);
-		am = am.method_26867(class_5134.field_23727);
-		return am;
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.5);
+		builder = builder.method_26868(class_5134.field_23716, 100);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 0);
+		builder = builder.method_26868(class_5134.field_23717, 64);
+		builder = builder.method_26868(class_5134.field_23722, 1);
+		builder = builder.method_26867(class_5134.field_23727);
+		return builder;
 	}
 }
