@@ -9,7 +9,6 @@ import torsara.entity.Dummy50hitsEntity;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
@@ -75,11 +74,5 @@ public class TorsaraModEntities {
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		Dummy500DeadEntity.init();
 		FabricDefaultAttributeRegistry.register(DUMMY_500_DEAD, Dummy500DeadEntity.createAttributes());
-	}
-
-	private static <T extends class_1297> class_1299<T> createArrowEntityType(
-			class_1299.class_4049<T> factory) {
-		return FabricEntityTypeBuilder.<T>create(class_1311.field_17715, factory)
-				.dimensions(class_4048.method_18385(0.5f, 0.5f)).trackRangeBlocks(1).trackedUpdateRate(64).build();
 	}
 }

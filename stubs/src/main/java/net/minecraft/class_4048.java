@@ -11,8 +11,4 @@ public class class_4048 {
 		this.field_18068 = height;
 		this.field_18069 = fixed;
 	}
-
-	public static class_4048 method_18385(float width, float height) {
-		return new class_4048(width, height, true);
-	}
 }
