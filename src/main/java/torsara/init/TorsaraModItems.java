@@ -26,7 +26,7 @@ public class TorsaraModItems {
 						new class_1792.class_1793().method_7892(TorsaraModTabs.TAB_PRACTICE)));
 		// TorsaraModTabs uses DUMMY_SWORD as the tab icon. That field is read only when the
 		// icon is requested.
-		DUMMY_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("torsara", "dummy_sword"), (new DummySwordItem()));
+		DUMMY_SWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("torsara", "dummy_sword"), new DummySwordItem());
 
 		DUMMY_100HITS_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("torsara", "dummy_100hits_spawn_egg"),
